@@ -1,0 +1,5 @@
+package che.faraonesegipcios;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
