@@ -36,8 +36,13 @@ public class ListasTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static String texto(Activity activity, int id) {
-        return activity.getResources().getString(id);
+    /** Checks the four extras that a tapped row hands to DescripcionDiose. */
+    private static void comprobarPagina(Activity lista, Intent pagina, String nombre, int texto, String titulo, int foto) {
+        assertEquals(DescripcionDiose.class.getName(), pagina.getComponent().getClassName());
+        assertEquals(nombre, pagina.getStringExtra("valor1"));
+        assertEquals(lista.getResources().getString(texto), pagina.getStringExtra("valor2"));
+        assertEquals(titulo, pagina.getStringExtra("valor4"));
+        assertEquals(foto, pagina.getIntExtra("valor6", 0));
     }
 
     @Test
@@ -64,12 +69,7 @@ public class ListasTest {
         Dinastia1 dinastia = abrir(Dinastia1.class, 5);
         assertEquals(11, lista(dinastia).getAdapter().getCount());
 
-        Intent pagina = tocar(dinastia, 2);
-        assertEquals(DescripcionDiose.class.getName(), pagina.getComponent().getClassName());
-        assertEquals("Jufu", pagina.getStringExtra("valor1"));
-        assertEquals(texto(dinastia, R.string.jufud), pagina.getStringExtra("valor2"));
-        assertEquals("IV Dinastía", pagina.getStringExtra("valor4"));
-        assertEquals(R.drawable.jufuj, pagina.getIntExtra("valor6", 0));
+        comprobarPagina(dinastia, tocar(dinastia, 2), "Jufu", R.string.jufud, "IV Dinastía", R.drawable.jufuj);
     }
 
     @Test
@@ -77,10 +77,7 @@ public class ListasTest {
         Dinastia1 dinastia = abrir(Dinastia1.class, null);
         assertEquals(8, lista(dinastia).getAdapter().getCount());
 
-        Intent pagina = tocar(dinastia, 0);
-        assertEquals("Bajo Egipto", pagina.getStringExtra("valor1"));
-        assertEquals(texto(dinastia, R.string.bajod), pagina.getStringExtra("valor2"));
-        assertEquals(R.drawable.bajoj, pagina.getIntExtra("valor6", 0));
+        comprobarPagina(dinastia, tocar(dinastia, 0), "Bajo Egipto", R.string.bajod, "Bajo Egipto", R.drawable.bajoj);
     }
 
     @Test
@@ -88,11 +85,7 @@ public class ListasTest {
         Dinastia2 dinastia = abrir(Dinastia2.class, 14);
         assertEquals(40, lista(dinastia).getAdapter().getCount());
 
-        Intent pagina = tocar(dinastia, 39);
-        assertEquals("Merkara", pagina.getStringExtra("valor1"));
-        assertEquals(texto(dinastia, R.string.merkarad), pagina.getStringExtra("valor2"));
-        assertEquals("XIII Dinastía", pagina.getStringExtra("valor4"));
-        assertEquals(R.drawable.merkaraj, pagina.getIntExtra("valor6", 0));
+        comprobarPagina(dinastia, tocar(dinastia, 39), "Merkara", R.string.merkarad, "XIII Dinastía", R.drawable.merkaraj);
     }
 
     @Test
