@@ -46,12 +46,12 @@ public class AdaptadorImagen9 extends BaseAdapter {
 		}
 		ItemCompra2 item = items.get(position);
 
-		ImageView image = (ImageView) vi.findViewById(R.id.imagen);
+		ImageView image = vi.findViewById(R.id.imagen);
 		int imageResource = activity.getResources().getIdentifier(item.getRutaImagen(), null,
 				activity.getPackageName());
 		image.setImageResource(imageResource);
 
-		TextView nombre = (TextView) vi.findViewById(R.id.nombre);
+		TextView nombre = vi.findViewById(R.id.nombre);
 		nombre.setText(item.getNombre());
 
 		return vi;

@@ -38,15 +38,15 @@ public class DescripcionDiose extends Activity {
             foto1=extras.getInt("valor6");
             Typeface font = Typeface.createFromAsset(getAssets(), "myria.ttf");
             setTitle(titulo);
-            TextView text1 = (TextView) findViewById(R.id.nombre);
+            TextView text1 = findViewById(R.id.nombre);
             text1.setTypeface(font);
             text1.setText(nombre);
-            TextView text2= (TextView) findViewById(R.id.tipo);
+            TextView text2= findViewById(R.id.tipo);
             text2.setTypeface(font);
             text2.setText(texto1);
           
             
-            ImageView imagen1=(ImageView)findViewById(R.id.imagen);
+            ImageView imagen1=findViewById(R.id.imagen);
             imagen1.setBackgroundResource(foto1);
             
             

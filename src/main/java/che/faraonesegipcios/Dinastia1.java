@@ -211,7 +211,7 @@ public class Dinastia1 extends Activity {
 
 		// casa has been read and the strings loaded at this point, so the list matches the
 		// selected group.
-		ListView lv = (ListView) findViewById(R.id.listView2);
+		ListView lv = findViewById(R.id.listView2);
 		ArrayList<ItemCompra2> itemsCompra = obtenerItems();
 		final AdaptadorImagen9 adapter = new AdaptadorImagen9(this, itemsCompra);
 		lv.setAdapter(adapter);

@@ -278,7 +278,7 @@ public class Dinastia2 extends Activity {
 		dinastia14d = res2.getString(R.string.dinastia14d);
 		nehesyd = res2.getString(R.string.nehesyd);
 
-		ListView lv = (ListView) findViewById(R.id.listView2);
+		ListView lv = findViewById(R.id.listView2);
 		ArrayList<ItemCompra2> itemsCompra = obtenerItems();
 		// The adapter gets the list built from casa. The positions passed to the click listener
 		// index into this same order.

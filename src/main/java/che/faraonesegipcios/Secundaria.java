@@ -38,7 +38,7 @@ public class Secundaria extends Activity  {
             bajo=res2.getString(R.string.bajo);
             ac=res2.getString(R.string.ac);
 	        
-	        ListView lv = (ListView) findViewById(R.id.listView2);
+	        ListView lv = findViewById(R.id.listView2);
 	        //Para crear el ArrayList con los datos a mostrar
 	        ArrayList<ItemCompra2> itemsCompra = obtenerItems();
 

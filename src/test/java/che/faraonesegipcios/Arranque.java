@@ -49,7 +49,7 @@ public class Arranque {
                 continue;
             }
             int posicion = Integer.parseInt(fila.trim());
-            ListView lv = (ListView) pantalla.findViewById(R.id.listView2);
+            ListView lv = pantalla.findViewById(R.id.listView2);
             System.out.println("> fila " + posicion);
             lv.performItemClick(null, posicion, lv.getAdapter().getItemId(posicion));
             Intent siguiente = shadowOf(pantalla).getNextStartedActivity();
@@ -86,8 +86,8 @@ public class Arranque {
 
     private static void mostrar(Activity pantalla, int n) throws Exception {
         System.out.println("== " + pantalla.getClass().getSimpleName() + ": " + pantalla.getTitle());
-        ListView lv = (ListView) pantalla.findViewById(R.id.listView2);
-        TextView tipo = (TextView) pantalla.findViewById(R.id.tipo);
+        ListView lv = pantalla.findViewById(R.id.listView2);
+        TextView tipo = pantalla.findViewById(R.id.tipo);
         if (lv != null) {
             for (int i = 0; i < lv.getAdapter().getCount(); i++) {
                 View fila = lv.getAdapter().getView(i, null, lv);

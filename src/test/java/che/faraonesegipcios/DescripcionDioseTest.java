@@ -28,14 +28,14 @@ public class DescripcionDioseTest {
                 .putExtra("valor6", R.drawable.jufuj);
         DescripcionDiose pagina = Robolectric.buildActivity(DescripcionDiose.class, intent).setup().get();
 
-        TextView nombre = (TextView) pagina.findViewById(R.id.nombre);
-        TextView tipo = (TextView) pagina.findViewById(R.id.tipo);
+        TextView nombre = pagina.findViewById(R.id.nombre);
+        TextView tipo = pagina.findViewById(R.id.tipo);
         assertEquals("IV Dinastía", pagina.getTitle().toString());
         assertEquals("Jufu", nombre.getText().toString());
         assertEquals("Constructor de la Gran Pirámide.", tipo.getText().toString());
         assertNotEquals(Typeface.DEFAULT, nombre.getTypeface());
         assertSame(nombre.getTypeface(), tipo.getTypeface());
-        ImageView imagen = (ImageView) pagina.findViewById(R.id.imagen);
+        ImageView imagen = pagina.findViewById(R.id.imagen);
         assertEquals(R.drawable.jufuj, shadowOf(imagen.getBackground()).getCreatedFromResId());
     }
 

@@ -26,7 +26,7 @@ public class ListasTest {
     }
 
     private static ListView lista(Activity activity) {
-        return (ListView) activity.findViewById(R.id.listView2);
+        return activity.findViewById(R.id.listView2);
     }
 
     /** Taps row position and returns the intent that the tap started. */
@@ -53,7 +53,7 @@ public class ListasTest {
 
         android.view.View fila = lv.getAdapter().getView(2, null, lv);
         assertEquals("I Dinastía 3050-2830 a.C.", ((TextView) fila.findViewById(R.id.nombre)).getText().toString());
-        ImageView imagen = (ImageView) fila.findViewById(R.id.imagen);
+        ImageView imagen = fila.findViewById(R.id.imagen);
         assertEquals(R.drawable.dinastia, shadowOf(imagen.getDrawable()).getCreatedFromResId());
 
         Intent temprano = tocar(secundaria, 7);
